@@ -99,8 +99,8 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
      */
     public static String getMonthString() {
         Calendar c = Calendar.getInstance();
-        // Calendar.MONTH counts from zero, so January yields "0".
-        int month = c.get(Calendar.MONTH);
+        // Calendar.MONTH counts from zero, so one is added: January yields "1".
+        int month = c.get(Calendar.MONTH) + 1;
         return "" + month;
     }
 

@@ -136,7 +136,7 @@ public class XmlThemeParser extends AbsParserDelegate {
             // The command class is nested in CommandParser under a mapped name. Its index is the
             // count so far, and because the list is cleared at each Function, indices are
             // positions within that function.
-            commands.add((ScriptCommand) Class.forName("theme_engine.script.CommandParser." + getMappedName(pullParser.getName()))
+            commands.add((ScriptCommand) Class.forName("theme_engine.script.CommandParser$" + getMappedName(pullParser.getName()))
                     .getMethod("create", XmlPullParser.class, int.class).invoke(null, pullParser, commands.size()));
         } else if (theme_engine.ThemeTags.TAG_SCRIPT.equals(pullParser.getName())) {
             // Every Function until the next Script is registered under this model name.

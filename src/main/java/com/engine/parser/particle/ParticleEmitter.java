@@ -65,12 +65,7 @@ public class ParticleEmitter extends ParticleNode {
 	public static final String KEY_PARTICLE_GRAVITY_Z = "particleGravityZ";
 	public static final String KEY_PARTICLE_FLOATING_SPEED_X = "particleFloatingSpeedX";
 	public static final String KEY_PARTICLE_FLOATING_SPEED_Y = "particleFloatingSpeedY";
-	// this map key carries the setter's name
-	public static final String KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE = "setParticleFloatingSpeedXVariance";
-	/**
-	 * Unlike the X variance key above, this map key follows the plain attribute spelling of its
-	 * neighbours.
-	 */
+	public static final String KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE = "particleFloatingSpeedXVariance";
 	public static final String KEY_PARTICLE_FLOATING_SPEED_Y_VARIANCE = "particleFloatingSpeedYVariance";
 	public static final String KEY_PARTICLE_START_COLOR = "particleStartColor";
 	public static final String KEY_PARTICLE_START_ALPHA_MIN = "particleStartAlphaMin";
@@ -119,9 +114,8 @@ public class ParticleEmitter extends ParticleNode {
 	public static final String KEY_SET_PARTICLE_GRAVITY_Z = "setParticleGravityZ";
 	public static final String KEY_SET_PARTICLE_FLOATING_SPEED_X = "setParticleFloatingSpeedX";
 	/**
-	 * Holds the same string as KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE. The map attribute and the
-	 * script command therefore share one spelling, but they are two constants, so renaming one
-	 * leaves the other unchanged.
+	 * The script command for the X variance. Its map attribute is
+	 * KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE.
 	 */
 	public static final String KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE_ALIAS = "setParticleFloatingSpeedXVariance";
 	public static final String KEY_SET_PARTICLE_FLOATING_SPEED_Y = "setParticleFloatingSpeedY";
@@ -367,7 +361,6 @@ public class ParticleEmitter extends ParticleNode {
 		}
 	
 		if (map.containsKey(KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE)) {
-			// Read from the key spelled "setParticleFloatingSpeedXVariance".
 			emitter.setParticleFloatingSpeedXVariance(Float.parseFloat((String) map.get(KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE)));
 		}
 	

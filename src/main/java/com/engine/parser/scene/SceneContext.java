@@ -1,0 +1,7 @@
+package com.engine.parser.scene;
+
+/**
+ * The scene that a node belongs to.
+ */
+public class SceneContext {
+}
