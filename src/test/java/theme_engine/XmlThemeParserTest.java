@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import theme_engine.model.ModelNode;
 import theme_engine.script.CommandParser.ScriptValue;
+import theme_engine.script.FunctionRegistry;
 import theme_engine.script.ScriptEngine;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +103,19 @@ public class XmlThemeParserTest {
         assertNull(engine.runFunction("nobody", "digit"));
         // Index 2 is past the end of a two-element array.
         assertEquals(0f, engine.runFunction("clock", "digit", new ScriptValue(new int[]{7, 8}), new ScriptValue(2)).numberValue, 0);
+    }
+
+    @Test
+    public void builtInsClampOffsetsAndShareSettings() {
+        FunctionRegistry registry = engine.getFunctionRegistry();
+        assertEquals(50f, registry.call("SensorConverter", "toOffset", new ScriptValue(100), new ScriptValue(50)).numberValue, 0);
+        assertEquals(-25f, registry.call("SensorConverter", "toOffset", new ScriptValue(-4.903325f), new ScriptValue(50)).numberValue, 1e-4);
+        assertNull(registry.call("Math", "tan", new ScriptValue(1)));
+
+        registry.call("Settings", "set", new ScriptValue("volume"), new ScriptValue(3));
+        ScriptEngine other = new ScriptEngine();
+        new XmlThemeParser(other, new ThemeParserConfig());
+        assertEquals(3f, other.getFunctionRegistry().call("Settings", "get", new ScriptValue("volume")).numberValue, 0);
     }
 
     @Test

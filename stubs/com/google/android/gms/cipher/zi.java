@@ -16,57 +16,45 @@ public final class zi {
         in = CodedInputByteBufferNano.newInstance(bytes);
     }
 
-    /** The next tag, 0 at the end of the input. */
-    public int ﹳˆ() {
+    interface Read<T> {
+        T read() throws IOException;
+    }
+
+    static <T> T read(Read<T> read) {
         try {
-            return in.readTag();
+            return read.read();
         } catch (IOException e) {
             throw new IllegalArgumentException(e);
         }
+    }
+
+    /** The next tag, 0 at the end of the input. */
+    public int ﹳˆ() {
+        return read(in::readTag);
     }
 
     /** An int64 field. */
     public long ᵎﾞ() {
-        try {
-            return in.readInt64();
-        } catch (IOException e) {
-            throw new IllegalArgumentException(e);
-        }
+        return read(in::readInt64);
     }
 
     /** A string field. */
     public String ᵢˑ() {
-        try {
-            return in.readString();
-        } catch (IOException e) {
-            throw new IllegalArgumentException(e);
-        }
+        return read(in::readString);
     }
 
     /** A bytes field. */
     public byte[] ᐧˊ() {
-        try {
-            return in.readBytes();
-        } catch (IOException e) {
-            throw new IllegalArgumentException(e);
-        }
+        return read(in::readBytes);
     }
 
     /** An int32 field. */
     public int ــ() {
-        try {
-            return in.readInt32();
-        } catch (IOException e) {
-            throw new IllegalArgumentException(e);
-        }
+        return read(in::readInt32);
     }
 
     /** A bool field. */
     public boolean ˋ() {
-        try {
-            return in.readBool();
-        } catch (IOException e) {
-            throw new IllegalArgumentException(e);
-        }
+        return read(in::readBool);
     }
 }

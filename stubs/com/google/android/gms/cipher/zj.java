@@ -16,6 +16,18 @@ public final class zj {
         out = CodedOutputByteBufferNano.newInstance(bytes);
     }
 
+    private interface Write {
+        void write() throws IOException;
+    }
+
+    private static void write(Write write) throws zk {
+        try {
+            write.write();
+        } catch (IOException e) {
+            throw new zk(e);
+        }
+    }
+
     public static int ʽﹳ(int field, long value) {
         return CodedOutputByteBufferNano.computeInt64Size(field, value);
     }
@@ -37,42 +49,22 @@ public final class zj {
     }
 
     public void ˏˏ(int field, long value) throws zk {
-        try {
-            out.writeInt64(field, value);
-        } catch (IOException e) {
-            throw new zk(e);
-        }
+        write(() -> out.writeInt64(field, value));
     }
 
     public void ﹳˆ(int field, int value) throws zk {
-        try {
-            out.writeInt32(field, value);
-        } catch (IOException e) {
-            throw new zk(e);
-        }
+        write(() -> out.writeInt32(field, value));
     }
 
     public void ﹳˆ(int field, boolean value) throws zk {
-        try {
-            out.writeBool(field, value);
-        } catch (IOException e) {
-            throw new zk(e);
-        }
+        write(() -> out.writeBool(field, value));
     }
 
     public void ﹳˆ(int field, String value) throws zk {
-        try {
-            out.writeString(field, value);
-        } catch (IOException e) {
-            throw new zk(e);
-        }
+        write(() -> out.writeString(field, value));
     }
 
     public void ﹳˆ(int field, byte[] value) throws zk {
-        try {
-            out.writeBytes(field, value);
-        } catch (IOException e) {
-            throw new zk(e);
-        }
+        write(() -> out.writeBytes(field, value));
     }
 }

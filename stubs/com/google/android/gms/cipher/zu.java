@@ -2,8 +2,6 @@ package com.google.android.gms.cipher;
 
 import com.google.protobuf.nano.WireFormatNano;
 
-import java.io.IOException;
-
 /**
  * Replacement for the obfuscated protobuf wire-format helper: skips an unknown field through
  * protobuf-javanano's WireFormatNano.
@@ -11,10 +9,6 @@ import java.io.IOException;
 public final class zu {
     /** Skips the field of this tag and says whether reading may go on. */
     public static boolean ﹳˆ(zi input, int tag) {
-        try {
-            return WireFormatNano.parseUnknownField(input.in, tag);
-        } catch (IOException e) {
-            throw new IllegalArgumentException(e);
-        }
+        return zi.read(() -> WireFormatNano.parseUnknownField(input.in, tag));
     }
 }

@@ -183,7 +183,7 @@ public class ParticleConfig {
 	/** Drops every particle; with true, generation stops until reset. */
 	public void killAllParticleItems(boolean isGenerateFinished) {
 		particles.clear();
-		generateFinished = isGenerateFinished;
+		generateFinished |= isGenerateFinished;
 	}
 
 	/** Drops every particle and lets generation start again. */

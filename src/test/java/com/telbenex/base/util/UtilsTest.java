@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class StorageUtilsTest {
+public class UtilsTest {
     private final Application context = RuntimeEnvironment.getApplication();
 
     @Test
