@@ -8,7 +8,7 @@ import com.appsflyer.h;
 import com.engine.parser.particle.ParticleEmitter;
 import com.engine.parser.scene.SceneContext;
 import com.google.ads.protocol.ConfigMessage;
-import com.google.android.gms.cipher.zr;
+import com.google.protobuf.nano.MessageNano;
 import com.telbenex.base.util.AppsFlyerInit;
 import com.telbenex.base.util.CompactMap;
 import com.telbenex.base.util.StorageUtils;
@@ -86,8 +86,8 @@ public class ThemeExample {
         config.mode = 2;
         config.level = 7;
         config.enabled = true;
-        ConfigMessage back = ConfigMessage.parseFrom(zr.toByteArray(config));
-        System.out.println("ConfigMessage back from " + zr.toByteArray(config).length + " bytes: timestamp "
+        ConfigMessage back = ConfigMessage.parseFrom(MessageNano.toByteArray(config));
+        System.out.println("ConfigMessage back from " + MessageNano.toByteArray(config).length + " bytes: timestamp "
                 + back.timestamp + ", mode " + back.mode + ", enabled " + back.enabled + ", level " + back.level);
     }
 }

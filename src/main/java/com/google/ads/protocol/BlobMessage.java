@@ -1,13 +1,15 @@
 package com.google.ads.protocol;
 
-import com.google.android.gms.cipher.zi;
-import com.google.android.gms.cipher.zj;
-import com.google.android.gms.cipher.zk;
-import com.google.android.gms.cipher.zp;
-import com.google.android.gms.cipher.zr;
-import com.google.android.gms.cipher.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-public final class BlobMessage extends zr
+import java.io.IOException;
+
+public final class BlobMessage extends MessageNano
 {
 	private static volatile BlobMessage[] emptyCache;
 	public Long creationTime;
@@ -19,21 +21,21 @@ public final class BlobMessage extends zr
 		clear();
 	}
 
-	public static BlobMessage parseFrom(zi input)
+	public static BlobMessage parseFrom(CodedInputByteBufferNano input) throws IOException
 	{
 		return new BlobMessage().readFrom(input);
 	}
 
-	public static BlobMessage parseFrom(byte[] bytes)
+	public static BlobMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferNanoException
 	{
-		return (BlobMessage)zr.ﹳˆ(new BlobMessage(), bytes);
+		return MessageNano.mergeFrom(new BlobMessage(), bytes);
 	}
 
 	public static BlobMessage[] emptyArray()
 	{
 		if (emptyCache == null)
 		{
-			synchronized (zp.ﹳˆ)
+			synchronized (InternalNano.LAZY_INIT_LOCK)
 			{
 				if (emptyCache == null)
 					emptyCache = new BlobMessage[0];
@@ -43,21 +45,21 @@ public final class BlobMessage extends zr
 	}
 
 	@Override
-	protected int ˊˊ()
+	protected int computeSerializedSize()
 	{
-		int i = super.ˊˊ();
+		int i = super.computeSerializedSize();
 		// Same field numbers 1, 3 and 4 and null checks as the write method; keep the two in step.
 		if (this.creationTime != null)
-			i += zj.ʽﹳ(1, this.creationTime.longValue());
+			i += CodedOutputByteBufferNano.computeInt64Size(1, this.creationTime.longValue());
 		if (this.label != null)
-			i += zj.ˏˏ(3, this.label);
+			i += CodedOutputByteBufferNano.computeStringSize(3, this.label);
 		if (this.payload != null)
-			i += zj.ˏˏ(4, this.payload);
+			i += CodedOutputByteBufferNano.computeBytesSize(4, this.payload);
 		return i;
 	}
 
 	@Override
-	public zr ˊˊ(zi input)
+	public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
 	{
 		return readFrom(input);
 	}
@@ -67,18 +69,18 @@ public final class BlobMessage extends zr
 		this.creationTime = null;
 		this.label = null;
 		this.payload = null;
-		this.ʼﾞ = -1;
+		this.cachedSize = -1;
 		return this;
 	}
 
 	/**
 	 * Fields absent from the input keep their current values, since nothing is cleared first.
 	 */
-	public BlobMessage readFrom(zi input)
+	public BlobMessage readFrom(CodedInputByteBufferNano input) throws IOException
 	{
 		while (true)
 		{
-			int i = input.ﹳˆ();
+			int i = input.readTag();
 			switch (i)
 			{
 			// Tags: 8 is field 1 type 0; 26 and 34 are fields 3 and 4 type 2 (3*8+2, 4*8+2). Field
@@ -86,17 +88,17 @@ public final class BlobMessage extends zr
 			case 0:
 				return this;
 			case 8:
-				this.creationTime = input.ᵎﾞ();
+				this.creationTime = input.readInt64();
 				break;
 			case 26:
-				this.label = input.ᵢˑ();
+				this.label = input.readString();
 				continue;
 			case 34:
-				this.payload = input.ᐧˊ();
+				this.payload = input.readBytes();
 				continue;
 			default:
 				// Unknown tag: stop reading if it is not consumed
-				if (!zu.ﹳˆ(input, i))
+				if (!WireFormatNano.parseUnknownField(input, i))
 					return this;
 				break;
 			}
@@ -104,15 +106,15 @@ public final class BlobMessage extends zr
 	}
 
 	@Override
-	public void ﹳˆ(zj output)
-			throws zk
+	public void writeTo(CodedOutputByteBufferNano output)
+			throws IOException
 			{
 		if (this.creationTime != null)
-			output.ˏˏ(1, this.creationTime.longValue());
+			output.writeInt64(1, this.creationTime.longValue());
 		if (this.label != null)
-			output.ﹳˆ(3, this.label);
+			output.writeString(3, this.label);
 		if (this.payload != null)
-			output.ﹳˆ(4, this.payload);
-		super.ﹳˆ(output);
+			output.writeBytes(4, this.payload);
+		super.writeTo(output);
 			}
 }

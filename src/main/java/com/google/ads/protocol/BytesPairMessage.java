@@ -1,13 +1,15 @@
 package com.google.ads.protocol;
 
-import com.google.android.gms.cipher.zi;
-import com.google.android.gms.cipher.zj;
-import com.google.android.gms.cipher.zk;
-import com.google.android.gms.cipher.zp;
-import com.google.android.gms.cipher.zr;
-import com.google.android.gms.cipher.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-public final class BytesPairMessage extends zr
+import java.io.IOException;
+
+public final class BytesPairMessage extends MessageNano
 {
 	private static volatile BytesPairMessage[] emptyCache;
 	public byte[] keyData;
@@ -18,19 +20,19 @@ public final class BytesPairMessage extends zr
 		clear();
 	}
 
-	public static BytesPairMessage parseFrom(zi input)
+	public static BytesPairMessage parseFrom(CodedInputByteBufferNano input) throws IOException
 	{
 		return new BytesPairMessage().readFrom(input);
 	}
 
-	public static BytesPairMessage parseFrom(byte[] bytes)
+	public static BytesPairMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferNanoException
 	{
-		return (BytesPairMessage)zr.ﹳˆ(new BytesPairMessage(), bytes);
+		return MessageNano.mergeFrom(new BytesPairMessage(), bytes);
 	}
 
 	public static BytesPairMessage[] emptyArray() {
 		if (emptyCache == null) {
-			synchronized (zp.ﹳˆ) {
+			synchronized (InternalNano.LAZY_INIT_LOCK) {
 				if (emptyCache == null) {
 					emptyCache = new BytesPairMessage[0];
 				}
@@ -40,20 +42,20 @@ public final class BytesPairMessage extends zr
 	}
 
 	@Override
-	protected int ˊˊ()
+	protected int computeSerializedSize()
 	{
-		int i = super.ˊˊ();
+		int i = super.computeSerializedSize();
 		// Null arrays are skipped here and in the write method; an empty non-null array still goes
 		// through both.
 		if (this.keyData != null)
-			i += zj.ˏˏ(1, this.keyData);
+			i += CodedOutputByteBufferNano.computeBytesSize(1, this.keyData);
 		if (this.valueData != null)
-			i += zj.ˏˏ(2, this.valueData);
+			i += CodedOutputByteBufferNano.computeBytesSize(2, this.valueData);
 		return i;
 	}
 
 	@Override
-	public zr ˊˊ(zi input)
+	public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
 	{
 		return readFrom(input);
 	}
@@ -62,7 +64,7 @@ public final class BytesPairMessage extends zr
 	{
 		this.keyData = null;
 		this.valueData = null;
-		this.ʼﾞ = -1;
+		this.cachedSize = -1;
 		return this;
 	}
 
@@ -70,11 +72,11 @@ public final class BytesPairMessage extends zr
 	 * Does not clear first, so fields absent from the input keep their values; the last occurrence
 	 * of a field wins.
 	 */
-	public BytesPairMessage readFrom(zi input)
+	public BytesPairMessage readFrom(CodedInputByteBufferNano input) throws IOException
 	{
 		while (true)
 		{
-			int i = input.ﹳˆ();
+			int i = input.readTag();
 			switch (i)
 			{
 			// Tags 10 and 18 are fields 1 and 2 with wire type 2 (1*8+2, 2*8+2). Tag 0 ends
@@ -82,14 +84,14 @@ public final class BytesPairMessage extends zr
 			case 0:
 				return this;
 			case 10:
-				this.keyData = input.ᐧˊ();
+				this.keyData = input.readBytes();
 				break;
 			case 18:
-				this.valueData = input.ᐧˊ();
+				this.valueData = input.readBytes();
 				continue;
 			default:
 				// Unknown tag: stop reading if it is not consumed
-				if (!zu.ﹳˆ(input, i))
+				if (!WireFormatNano.parseUnknownField(input, i))
 					return this;
 				break;
 			}
@@ -97,13 +99,13 @@ public final class BytesPairMessage extends zr
 	}
 
 	@Override
-	public void ﹳˆ(zj output)
-			throws zk
+	public void writeTo(CodedOutputByteBufferNano output)
+			throws IOException
 			{
 		if (this.keyData != null)
-			output.ﹳˆ(1, this.keyData);
+			output.writeBytes(1, this.keyData);
 		if (this.valueData != null)
-			output.ﹳˆ(2, this.valueData);
-		super.ﹳˆ(output);
+			output.writeBytes(2, this.valueData);
+		super.writeTo(output);
 			}
 }

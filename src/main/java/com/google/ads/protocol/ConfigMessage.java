@@ -1,13 +1,15 @@
 package com.google.ads.protocol;
 
-import com.google.android.gms.cipher.zi;
-import com.google.android.gms.cipher.zj;
-import com.google.android.gms.cipher.zk;
-import com.google.android.gms.cipher.zp;
-import com.google.android.gms.cipher.zr;
-import com.google.android.gms.cipher.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-public final class ConfigMessage extends zr
+import java.io.IOException;
+
+public final class ConfigMessage extends MessageNano
 {
 	private static volatile ConfigMessage[] emptyCache;
 	public Boolean enabled;
@@ -20,21 +22,21 @@ public final class ConfigMessage extends zr
 		clear();
 	}
 
-	public static ConfigMessage parseFrom(zi input)
+	public static ConfigMessage parseFrom(CodedInputByteBufferNano input) throws IOException
 	{
 		return new ConfigMessage().readFrom(input);
 	}
 
-	public static ConfigMessage parseFrom(byte[] bytes)
+	public static ConfigMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferNanoException
 	{
-		return (ConfigMessage)zr.ﹳˆ(new ConfigMessage(), bytes);
+		return MessageNano.mergeFrom(new ConfigMessage(), bytes);
 	}
 
 	public static ConfigMessage[] emptyArray()
 	{
 		if (emptyCache == null)
 		{
-			synchronized (zp.ﹳˆ)
+			synchronized (InternalNano.LAZY_INIT_LOCK)
 			{
 				if (emptyCache == null)
 					emptyCache = new ConfigMessage[0];
@@ -44,24 +46,24 @@ public final class ConfigMessage extends zr
 	}
 
 	@Override
-	protected int ˊˊ()
+	protected int computeSerializedSize()
 	{
 		// One term per non-null field, matching the write method's field numbers and null checks;
 		// change both together.
-		int i = super.ˊˊ();
+		int i = super.computeSerializedSize();
 		if (this.timestamp != null)
-			i += zj.ʽﹳ(1, this.timestamp.longValue());
+			i += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp.longValue());
 		if (this.mode != null)
-			i += zj.ˊˊ(2, this.mode.intValue());
+			i += CodedOutputByteBufferNano.computeInt32Size(2, this.mode.intValue());
 		if (this.enabled != null)
-			i += zj.ˏˏ(3, this.enabled.booleanValue());
+			i += CodedOutputByteBufferNano.computeBoolSize(3, this.enabled.booleanValue());
 		if (this.level != null)
-			i += zj.ˊˊ(4, this.level.intValue());
+			i += CodedOutputByteBufferNano.computeInt32Size(4, this.level.intValue());
 		return i;
 	}
 
 	@Override
-	public zr ˊˊ(zi input)
+	public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
 	{
 		return readFrom(input);
 	}
@@ -72,7 +74,7 @@ public final class ConfigMessage extends zr
 		this.mode = null;
 		this.enabled = null;
 		this.level = null;
-		this.ʼﾞ = -1;
+		this.cachedSize = -1;
 		return this;
 	}
 
@@ -80,29 +82,29 @@ public final class ConfigMessage extends zr
 	 * Does not clear first; fields missing from the input keep their values, and a repeated field
 	 * keeps the last accepted one.
 	 */
-	public ConfigMessage readFrom(zi input)
+	public ConfigMessage readFrom(CodedInputByteBufferNano input) throws IOException
 	{
 		while (true)
 		{
 			int j;
-			int i = input.ﹳˆ();
+			int i = input.readTag();
 			switch (i)
 			{
 			case 0:
 				return this;
 			// Tags are field*8 + wire type: 8, 16, 24 and 32 are fields 1 to 4, all type 0.
 			case 8:
-				this.timestamp = input.ᵎﾞ();
+				this.timestamp = input.readInt64();
 				continue;
 			case 16:
-				j = input.ــ();
+				j = input.readInt32();
 				// Only values defined in PriorityLevels are accepted
 				switch (j)
 				{
-				case 0:
-				case 1:
-				case 2:
-				case 3:
+				case PriorityLevels.LEVEL_0:
+				case PriorityLevels.LEVEL_1:
+				case PriorityLevels.LEVEL_2:
+				case PriorityLevels.LEVEL_3:
 					this.mode = Integer.valueOf(j);
 					break;
 				// A rejected value is dropped silently; mode keeps its earlier value, null after
@@ -112,44 +114,44 @@ public final class ConfigMessage extends zr
 				}
 				break;
 			case 24:
-				this.enabled = input.ˋ();
+				this.enabled = input.readBool();
 				break;
 			case 32:
-				j = input.ــ();
+				j = input.readInt32();
 				// Only values defined in TypeCodes are accepted
 				switch (j)
 				{
-				case 1:
-				case 2:
-				case 3:
-				case 4:
-				case 5:
-				case 6:
-				case 7:
-				case 8:
-				case 9:
-				case 10:
-				case 11:
-				case 12:
-				case 13:
-				case 14:
-				case 15:
-				case 16:
-				case 17:
-				case 18:
-				case 19:
-				case 20:
-				case 21:
-				case 22:
-				case 23:
-				case 24:
-				case 25:
-				case 26:
-				case 27:
-				case 28:
-				case 29:
-				case 30:
-				case 31:
+				case TypeCodes.TYPE_1:
+				case TypeCodes.TYPE_2:
+				case TypeCodes.TYPE_3:
+				case TypeCodes.TYPE_4:
+				case TypeCodes.TYPE_5:
+				case TypeCodes.TYPE_6:
+				case TypeCodes.TYPE_7:
+				case TypeCodes.TYPE_8:
+				case TypeCodes.TYPE_9:
+				case TypeCodes.TYPE_10:
+				case TypeCodes.TYPE_11:
+				case TypeCodes.TYPE_12:
+				case TypeCodes.TYPE_13:
+				case TypeCodes.TYPE_14:
+				case TypeCodes.TYPE_15:
+				case TypeCodes.TYPE_16:
+				case TypeCodes.TYPE_17:
+				case TypeCodes.TYPE_18:
+				case TypeCodes.TYPE_19:
+				case TypeCodes.TYPE_20:
+				case TypeCodes.TYPE_21:
+				case TypeCodes.TYPE_22:
+				case TypeCodes.TYPE_23:
+				case TypeCodes.TYPE_24:
+				case TypeCodes.TYPE_25:
+				case TypeCodes.TYPE_26:
+				case TypeCodes.TYPE_27:
+				case TypeCodes.TYPE_28:
+				case TypeCodes.TYPE_29:
+				case TypeCodes.TYPE_30:
+				case TypeCodes.TYPE_31:
 					this.level = Integer.valueOf(j);
 					break;
 				// Out-of-range values, including 0, are dropped and level is left as it was.
@@ -159,7 +161,7 @@ public final class ConfigMessage extends zr
 				break;
 			default:
 				// Unknown tag: stop reading if it is not consumed
-				if (!zu.ﹳˆ(input, i))
+				if (!WireFormatNano.parseUnknownField(input, i))
 					return this;
 				break;
 			}
@@ -167,17 +169,17 @@ public final class ConfigMessage extends zr
 	}
 
 	@Override
-	public void ﹳˆ(zj output)
-			throws zk
+	public void writeTo(CodedOutputByteBufferNano output)
+			throws IOException
 			{
 		if (this.timestamp != null)
-			output.ˏˏ(1, this.timestamp.longValue());
+			output.writeInt64(1, this.timestamp.longValue());
 		if (this.mode != null)
-			output.ﹳˆ(2, this.mode.intValue());
+			output.writeInt32(2, this.mode.intValue());
 		if (this.enabled != null)
-			output.ﹳˆ(3, this.enabled.booleanValue());
+			output.writeBool(3, this.enabled.booleanValue());
 		if (this.level != null)
-			output.ﹳˆ(4, this.level.intValue());
-		super.ﹳˆ(output);
+			output.writeInt32(4, this.level.intValue());
+		super.writeTo(output);
 			}
 }

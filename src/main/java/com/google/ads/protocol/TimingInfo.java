@@ -1,13 +1,15 @@
 package com.google.ads.protocol;
 
-import com.google.android.gms.cipher.zi;
-import com.google.android.gms.cipher.zj;
-import com.google.android.gms.cipher.zk;
-import com.google.android.gms.cipher.zp;
-import com.google.android.gms.cipher.zr;
-import com.google.android.gms.cipher.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-public final class TimingInfo extends zr
+import java.io.IOException;
+
+public final class TimingInfo extends MessageNano
 {
 	private static volatile TimingInfo[] emptyCache;
 	public Long endTime;
@@ -18,14 +20,14 @@ public final class TimingInfo extends zr
 		clear();
 	}
 
-	public static TimingInfo parseFrom(zi input)
+	public static TimingInfo parseFrom(CodedInputByteBufferNano input) throws IOException
 	{
 		return new TimingInfo().readFrom(input);
 	}
 
-	public static TimingInfo parseFrom(byte[] bytes)
+	public static TimingInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferNanoException
 	{
-		return (TimingInfo)zr.ﹳˆ(new TimingInfo(), bytes);
+		return MessageNano.mergeFrom(new TimingInfo(), bytes);
 	}
 
 	/**
@@ -33,7 +35,7 @@ public final class TimingInfo extends zr
 	 */
 	public static TimingInfo[] emptyArray() {
 		if (emptyCache == null) {
-			synchronized (zp.ﹳˆ) {
+			synchronized (InternalNano.LAZY_INIT_LOCK) {
 				if (emptyCache == null) {
 					emptyCache = new TimingInfo[0];
 				}
@@ -43,18 +45,18 @@ public final class TimingInfo extends zr
 	}
 
 	@Override
-	protected int ˊˊ()
+	protected int computeSerializedSize()
 	{
-		int i = super.ˊˊ();
+		int i = super.computeSerializedSize();
 		if (this.startTime != null)
-			i += zj.ʽﹳ(1, this.startTime.longValue());
+			i += CodedOutputByteBufferNano.computeInt64Size(1, this.startTime.longValue());
 		if (this.endTime != null)
-			i += zj.ʽﹳ(2, this.endTime.longValue());
+			i += CodedOutputByteBufferNano.computeInt64Size(2, this.endTime.longValue());
 		return i;
 	}
 
 	@Override
-	public zr ˊˊ(zi input)
+	public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
 	{
 		return readFrom(input);
 	}
@@ -63,7 +65,7 @@ public final class TimingInfo extends zr
 	{
 		this.startTime = null;
 		this.endTime = null;
-		this.ʼﾞ = -1;
+		this.cachedSize = -1;
 		return this;
 	}
 
@@ -71,26 +73,26 @@ public final class TimingInfo extends zr
 	 * Does not clear first, so absent fields keep their values and a repeated field keeps the last
 	 * one.
 	 */
-	public TimingInfo readFrom(zi input)
+	public TimingInfo readFrom(CodedInputByteBufferNano input) throws IOException
 	{
 		while (true)
 		{
-			int i = input.ﹳˆ();
+			int i = input.readTag();
 			switch (i)
 			{
 			// Tag = field*8 + wire type: 8 and 16 are fields 1 and 2, type 0. Tag 0 ends reading.
 			case 0:
 				return this;
 			case 8:
-				this.startTime = input.ᵎﾞ();
+				this.startTime = input.readInt64();
 				// break exits only the switch, so like continue it goes on to read the next tag.
 				break;
 			case 16:
-				this.endTime = input.ᵎﾞ();
+				this.endTime = input.readInt64();
 				continue;
 			default:
 				// Unknown tag: stop reading if it is not consumed
-				if (!zu.ﹳˆ(input, i))
+				if (!WireFormatNano.parseUnknownField(input, i))
 					return this;
 				break;
 			}
@@ -98,13 +100,13 @@ public final class TimingInfo extends zr
 	}
 
 	@Override
-	public void ﹳˆ(zj output)
-			throws zk
+	public void writeTo(CodedOutputByteBufferNano output)
+			throws IOException
 			{
 		if (this.startTime != null)
-			output.ˏˏ(1, this.startTime.longValue());
+			output.writeInt64(1, this.startTime.longValue());
 		if (this.endTime != null)
-			output.ˏˏ(2, this.endTime.longValue());
-		super.ﹳˆ(output);
+			output.writeInt64(2, this.endTime.longValue());
+		super.writeTo(output);
 			}
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.google.android.gms.cipher.zr;
+import com.google.protobuf.nano.MessageNano;
 
 import java.nio.charset.StandardCharsets;
 
@@ -13,12 +13,12 @@ import org.junit.Test;
 public class MessagesTest {
 
     @Test
-    public void messagesRoundTripThroughBytes() {
+    public void messagesRoundTripThroughBytes() throws Exception {
         BlobMessage blob = new BlobMessage();
         blob.creationTime = 1234567890123L;
         blob.label = "label";
         blob.payload = new byte[]{1, 2, 3};
-        BlobMessage blobBack = BlobMessage.parseFrom(zr.toByteArray(blob));
+        BlobMessage blobBack = BlobMessage.parseFrom(MessageNano.toByteArray(blob));
         assertEquals(blob.creationTime, blobBack.creationTime);
         assertEquals("label", blobBack.label);
         assertArrayEquals(blob.payload, blobBack.payload);
@@ -26,7 +26,7 @@ public class MessagesTest {
         BytesPairMessage pair = new BytesPairMessage();
         pair.keyData = "k".getBytes(StandardCharsets.UTF_8);
         pair.valueData = new byte[0];
-        BytesPairMessage pairBack = BytesPairMessage.parseFrom(zr.toByteArray(pair));
+        BytesPairMessage pairBack = BytesPairMessage.parseFrom(MessageNano.toByteArray(pair));
         assertArrayEquals(pair.keyData, pairBack.keyData);
         assertArrayEquals(pair.valueData, pairBack.valueData);
 
@@ -35,7 +35,7 @@ public class MessagesTest {
         config.mode = 3;
         config.enabled = true;
         config.level = 31;
-        ConfigMessage configBack = ConfigMessage.parseFrom(zr.toByteArray(config));
+        ConfigMessage configBack = ConfigMessage.parseFrom(MessageNano.toByteArray(config));
         assertEquals(config.timestamp, configBack.timestamp);
         assertEquals(config.mode, configBack.mode);
         assertEquals(config.enabled, configBack.enabled);
@@ -44,21 +44,21 @@ public class MessagesTest {
         TimingInfo timing = new TimingInfo();
         timing.startTime = 10L;
         timing.endTime = 20L;
-        TimingInfo timingBack = TimingInfo.parseFrom(zr.toByteArray(timing));
+        TimingInfo timingBack = TimingInfo.parseFrom(MessageNano.toByteArray(timing));
         assertEquals(timing.startTime, timingBack.startTime);
         assertEquals(timing.endTime, timingBack.endTime);
     }
 
     @Test
-    public void configDropsModeAndLevelOutOfRange() {
+    public void configDropsModeAndLevelOutOfRange() throws Exception {
         ConfigMessage valid = new ConfigMessage();
         valid.mode = 2;
         valid.level = 1;
         ConfigMessage invalid = new ConfigMessage();
         invalid.mode = 4;
         invalid.level = 32;
-        byte[] first = zr.toByteArray(valid);
-        byte[] second = zr.toByteArray(invalid);
+        byte[] first = MessageNano.toByteArray(valid);
+        byte[] second = MessageNano.toByteArray(invalid);
         byte[] both = new byte[first.length + second.length];
         System.arraycopy(first, 0, both, 0, first.length);
         System.arraycopy(second, 0, both, first.length, second.length);
@@ -67,16 +67,16 @@ public class MessagesTest {
         assertEquals(Integer.valueOf(2), parsed.mode);
         assertEquals(Integer.valueOf(1), parsed.level);
         invalid.level = 0;
-        assertNull(ConfigMessage.parseFrom(zr.toByteArray(invalid)).level);
+        assertNull(ConfigMessage.parseFrom(MessageNano.toByteArray(invalid)).level);
     }
 
     @Test
-    public void unknownFieldsAreSkipped() {
+    public void unknownFieldsAreSkipped() throws Exception {
         BlobMessage blob = new BlobMessage();
         blob.creationTime = 7L;
         blob.label = "skipped";
         blob.payload = new byte[]{9};
-        TimingInfo timing = TimingInfo.parseFrom(zr.toByteArray(blob));
+        TimingInfo timing = TimingInfo.parseFrom(MessageNano.toByteArray(blob));
         assertEquals(Long.valueOf(7), timing.startTime);
         assertNull(timing.endTime);
     }
