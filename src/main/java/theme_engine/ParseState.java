@@ -15,17 +15,17 @@ class ParseState {
 	String args ;
 	
 	/**
-	 * mModel only seeds currentModel. The parser passes null, and the virtual root replaces it at
+	 * model only seeds currentModel. The parser passes null, and the virtual root replaces it at
 	 * document start.
 	 */
-	public ParseState(XmlThemeParser AbsparserDelegate, ModelNode mModel) {
-		this.parser = AbsparserDelegate;
+	public ParseState(XmlThemeParser parser, ModelNode model) {
+		this.parser = parser;
 		this.currentModel = null;
 		this.parentModel = null;
 		this.modelName = null;
 		this.action = null;
 		this.args = null;
-		this.currentModel = mModel;
+		this.currentModel = model;
 	}
 	
 }

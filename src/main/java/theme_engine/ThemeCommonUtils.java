@@ -153,20 +153,20 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
 
     @Override
     public ScriptValue callFunction(String name, ScriptValue... values) {
-        ScriptValue numValue = null;
+        ScriptValue result = null;
         if (FLOAT_FROM_ARRAY_FUNC.equals(name)) {
             // The index is truncated toward zero, so 2.9 reads element 2.
-            numValue = new ScriptValue(getFloatFromArray(values[0].floatArray, (int)values[1].numberValue));
+            result = new ScriptValue(getFloatFromArray(values[0].floatArray, (int)values[1].numberValue));
         } else if (COORDINATES_FUNC.equals(name)) {
-            numValue = new ScriptValue(
+            result = new ScriptValue(
                     CoordinateConverter.convertCoordinates(values[0].numberValue,
                             values[1].numberValue));
         } else if (TIME_STRING_FUNC.equals(name)) {
-            numValue = new ScriptValue(getTimeString());
+            result = new ScriptValue(getTimeString());
         } else if (TIME_ARRAY_FUNC.equals(name)) {
-            numValue = new ScriptValue(getTimeArray());
+            result = new ScriptValue(getTimeArray());
         }
 
-        return numValue;
+        return result;
     }
 }

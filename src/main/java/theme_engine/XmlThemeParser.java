@@ -79,7 +79,7 @@ public class XmlThemeParser extends AbsParserDelegate {
         // The top-level model is the virtual root's first child. This requires at least one model
         // tag in the document and balanced model tags, so currentModel has returned to the root.
         // It is then detached from the root.
-        ModelNode root = (ModelNode) state.currentModel.getChildren().get(0);
+        ModelNode root = state.currentModel.getChildren().get(0);
         root.setParent(null);
         if (listener != null) {
             listener.onParseFinished();
@@ -118,10 +118,7 @@ public class XmlThemeParser extends AbsParserDelegate {
         // ModelNode). Any lookup or invocation failure aborts the parse and reaches parseFile's
         // catch.
         ModelNode m = (ModelNode) Class.forName(parserConfig.getPackagePrefix() + pullParser.getName())
-                .getMethod("create", XmlPullParser.class, ModelNode.class).invoke(null, pullParser, state.currentModel); // create
-        // this
-        // tag's
-        // model
+                .getMethod("create", XmlPullParser.class, ModelNode.class).invoke(null, pullParser, state.currentModel); // create this tag's model
         if (listener != null) {
             // Listeners see the new model before it becomes current.
             listener.onModelOpened(m);
@@ -138,22 +135,22 @@ public class XmlThemeParser extends AbsParserDelegate {
             // positions within that function.
             commands.add((ScriptCommand) Class.forName("theme_engine.script.CommandParser$" + getMappedName(pullParser.getName()))
                     .getMethod("create", XmlPullParser.class, int.class).invoke(null, pullParser, commands.size()));
-        } else if (theme_engine.ThemeTags.TAG_SCRIPT.equals(pullParser.getName())) {
+        } else if (ThemeTags.TAG_SCRIPT.equals(pullParser.getName())) {
             // Every Function until the next Script is registered under this model name.
             state.modelName = state.currentModel.getName();
             if (DEBUG)
                 Log.d(TAG, "set model name:" + state.modelName);
-        } else if (theme_engine.ThemeTags.TAG_GLOBAL_VAR.equals(pullParser.getName())) {
-            String name = pullParser.getAttributeValue(null, theme_engine.ThemeTags.TAG_NAME);
-            ScriptValue v = new ScriptValue(pullParser.getAttributeValue(null, theme_engine.ThemeTags.TAG_TYPE), pullParser.getAttributeValue(null, theme_engine.ThemeTags.TAG_VALUE));
+        } else if (ThemeTags.TAG_GLOBAL_VAR.equals(pullParser.getName())) {
+            String name = pullParser.getAttributeValue(null, ThemeTags.TAG_NAME);
+            ScriptValue v = new ScriptValue(pullParser.getAttributeValue(null, ThemeTags.TAG_TYPE), pullParser.getAttributeValue(null, ThemeTags.TAG_VALUE));
             if (DEBUG)
-                Log.d(TAG, "engine add global (name:" + name + " ,type:" + pullParser.getAttributeValue(null, theme_engine.ThemeTags.TAG_TYPE) + " ,value:" + pullParser.getAttributeValue(null, theme_engine.ThemeTags.TAG_VALUE) + ")");
+                Log.d(TAG, "engine add global (name:" + name + " ,type:" + pullParser.getAttributeValue(null, ThemeTags.TAG_TYPE) + " ,value:" + pullParser.getAttributeValue(null, ThemeTags.TAG_VALUE) + ")");
             scriptEngine.addGlobal(name, v);
-        } else if (theme_engine.ThemeTags.TAG_FUNCTION.equals(pullParser.getName())) {
+        } else if (ThemeTags.TAG_FUNCTION.equals(pullParser.getName())) {
             // Clearing here keeps commands from one Function out of the next.
             commands.clear();
-            state.action = pullParser.getAttributeValue(null, theme_engine.ThemeTags.TAG_ACTION);
-            state.args = pullParser.getAttributeValue(null, theme_engine.ThemeTags.TAG_ARGS);
+            state.action = pullParser.getAttributeValue(null, ThemeTags.TAG_ACTION);
+            state.args = pullParser.getAttributeValue(null, ThemeTags.TAG_ARGS);
         }
     }
 

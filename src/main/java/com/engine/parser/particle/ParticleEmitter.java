@@ -117,7 +117,7 @@ public class ParticleEmitter extends ParticleNode {
 	 * The script command for the X variance. Its map attribute is
 	 * KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE.
 	 */
-	public static final String KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE_ALIAS = "setParticleFloatingSpeedXVariance";
+	public static final String KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE = "setParticleFloatingSpeedXVariance";
 	public static final String KEY_SET_PARTICLE_FLOATING_SPEED_Y = "setParticleFloatingSpeedY";
 	public static final String KEY_SET_PARTICLE_FLOATING_SPEED_Y_VARIANCE = "setParticleFloatingSpeedYVariance";
 	public static final String KEY_SET_PARTICLE_START_COLOR = "setParticleStartColor";
@@ -150,8 +150,8 @@ public class ParticleEmitter extends ParticleNode {
 	 * The cast below relies on the base constructor keeping the passed ParticleConfig as
 	 * renderObject. Any other type there throws ClassCastException here.
 	 */
-	public ParticleEmitter(SceneContext object, String name, int maxParticles) {
-		super(object, new ParticleConfig(name, maxParticles));
+	public ParticleEmitter(SceneContext sceneContext, String name, int maxParticles) {
+		super(sceneContext, new ParticleConfig(name, maxParticles));
 		this.config = (ParticleConfig) renderObject;
 	}
 	
@@ -488,8 +488,8 @@ public class ParticleEmitter extends ParticleNode {
 	public void setParticleHeightVariance(float heightVariance) {
 		config.setParticleHeightVariance(heightVariance);
 	}
-	public void setIsParticleSquareSize(boolean isParticaleSquareSize) {
-		config.setIsParticleSquareSize(isParticaleSquareSize);
+	public void setIsParticleSquareSize(boolean isParticleSquareSize) {
+		config.setIsParticleSquareSize(isParticleSquareSize);
 	}
 	public void setIsParticleCrossFlip(boolean isParticleCrossFlip) {
 		config.setIsParticleCrossFlip(isParticleCrossFlip);
@@ -662,7 +662,7 @@ public class ParticleEmitter extends ParticleNode {
 			this.setParticleGravityZ(params[0].numberValue);
 		} else if(KEY_SET_PARTICLE_FLOATING_SPEED_X.equals(command)) {
 			this.setParticleFloatingSpeedX(params[0].numberValue);
-		} else if(KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE_ALIAS.equals(command)) {
+		} else if(KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE.equals(command)) {
 			this.setParticleFloatingSpeedXVariance(params[0].numberValue);
 		} else if(KEY_SET_PARTICLE_FLOATING_SPEED_Y.equals(command)) {
 			this.setParticleFloatingSpeedY(params[0].numberValue);

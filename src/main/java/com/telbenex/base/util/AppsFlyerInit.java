@@ -17,7 +17,7 @@ public class AppsFlyerInit {
         com.appsflyer.h.ﹳˆ().ˏˏ(isOpen);
 
         // The device ID is set only on API 19 and up. On older versions it is never passed.
-        if(Build.VERSION.SDK_INT>=19) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT) {
             // The device identifier is only handed over when tracking is enabled
             if (isOpen) {
                 com.appsflyer.h.ﹳˆ().ʿˎ(com.telbenex.launcher.cmbase.utils.DeviceUtils.getDeviceId(application));

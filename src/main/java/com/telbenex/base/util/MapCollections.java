@@ -15,8 +15,8 @@ abstract class MapCollections {
 
     protected abstract int size();
 
-    /** index 0 gives the key of the entry at offset, 1 its value. */
-    protected abstract Object get(int offset, int index);
+    /** offset 0 gives the key of the entry at index, 1 its value. */
+    protected abstract Object get(int index, int offset);
 
     protected abstract int indexOfKey(Object key);
 

@@ -19,10 +19,10 @@ class MapCollectionsAdapter extends MapCollections {
     }
 
     @Override
-    protected Object get(int offset, int index) {
+    protected Object get(int index, int offset) {
         // mArray stores key then value for each entry. For entry 3, the key is at 6 and the value
         // at 7.
-        return map.mArray[(offset << 1) + index];
+        return map.mArray[(index << 1) + offset];
     }
 
     @Override

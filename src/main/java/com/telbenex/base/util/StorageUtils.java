@@ -38,7 +38,7 @@ public class StorageUtils {
         boolean mounted;
         if (path == null) {
             mounted = false;
-        } else if (getSdkVersion() >= 14) {
+        } else if (getSdkVersion() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             StorageManager sm = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
             String status;
             try {
@@ -71,7 +71,7 @@ public class StorageUtils {
                 dir = getSecondaryStoragePath(context);
             }
             if (TextUtils.isEmpty(dir)) {
-                dir = context.getDir(name, 0).getAbsolutePath();
+                dir = context.getDir(name, Context.MODE_PRIVATE).getAbsolutePath();
             }
 
             if (!TextUtils.isEmpty(dir)) {
@@ -109,7 +109,7 @@ public class StorageUtils {
 
     public static String getSecondaryStoragePath(Context context) {
         String ret = null;
-        if (getSdkVersion() >= 14) {
+        if (getSdkVersion() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             StorageManager sm = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
             String[] paths = (String[]) ReflectUtils.invoke("getVolumePaths", sm, String[].class, null, null);
             // Index 1 is the secondary volume. At least two paths are needed and it must be
@@ -127,7 +127,7 @@ public class StorageUtils {
 
     public static String getPrimaryStoragePath(Context context) {
         String ret = null;
-        if (getSdkVersion() >= 14) {
+        if (getSdkVersion() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             StorageManager sm = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
             String[] paths = (String[]) ReflectUtils.invoke("getVolumePaths", sm, String[].class, null, null);
             // Index 0 is the primary volume. It is used only if it is mounted.
